@@ -1,0 +1,12 @@
+package com.facebook.android;
+
+/**
+ * Constants here are compile-time values, so code using them must be rebuilt after any change.
+ */
+public final class Manifest$permission {
+
+	/**
+	 * Permission required to receive C2DM/GCM push messages.
+	 */
+	public static final java.lang.String C2D_MESSAGE = "com.example.app.permission.C2D_MESSAGE";
+}
