@@ -1,0 +1,4 @@
+package com.meldevex.android;
+
+public class CarpoolingApplication extends android.app.Application {
+}

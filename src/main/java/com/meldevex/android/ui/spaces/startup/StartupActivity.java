@@ -1,0 +1,4 @@
+package com.meldevex.android.ui.spaces.startup;
+
+public class StartupActivity extends android.app.Activity {
+}
