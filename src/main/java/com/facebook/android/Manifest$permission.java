@@ -8,5 +8,5 @@ public final class Manifest$permission {
 	/**
 	 * Permission required to receive C2DM/GCM push messages.
 	 */
-	public static final java.lang.String C2D_MESSAGE = "com.example.app.permission.C2D_MESSAGE";
+	public static final String C2D_MESSAGE = "com.example.app.permission.C2D_MESSAGE";
 }
